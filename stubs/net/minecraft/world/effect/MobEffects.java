@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19611_ = new MobEffect();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraft.world.level;
+
+public class Level {
+}
