@@ -1,7 +1,6 @@
 package net.lanmevia.the_chromatic_mod.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -20,7 +19,6 @@ public class ChromaticsChitEnchantment extends Enchantment {
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return item == Items.f_42395_;
+		return stack.m_41720_() == Items.f_42395_;
 	}
 }
